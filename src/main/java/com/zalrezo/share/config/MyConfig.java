@@ -5,7 +5,7 @@ import android.net.Uri;
 public class MyConfig {
     private static String sAuthority;
     public static boolean sIsOpenLogger = false;
-    private static final String SCHEME = "http";
+    private static final String SCHEME = "https";
     private static long sAppid;
     private static long sTemplateFileId;
     private static String sAppVersion;

@@ -18,7 +18,7 @@ import java.util.Random;
 
 public class VariableAndConstantsManager {
 
-    private static VariableAndConstantsManager sVariableAndConstantManager;
+    private static volatile VariableAndConstantsManager sVariableAndConstantManager;
 
     private Context mContext;
 

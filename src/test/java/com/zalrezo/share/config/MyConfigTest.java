@@ -16,9 +16,9 @@ public class MyConfigTest {
     public void initGivesInterfaceUrlsAndValuesBack() {
         MyConfig.init(true, "api.example.test:8080", 12L, 34L, "1.2.3", 2, "7", "key4", "key5");
 
-        assertEquals("http://api.example.test:8080/Start",
+        assertEquals("https://api.example.test:8080/Start",
                 MyConfig.getBuilderPay(InterfaceRelatedConstants.SCRIPT_START_RUN_NAME).build().toString());
-        assertEquals("http://api.example.test:8080/Feedback/Submit",
+        assertEquals("https://api.example.test:8080/Feedback/Submit",
                 MyConfig.getBuilderPay(InterfaceRelatedConstants.FEEDBACK_COMMIT_NAME,
                         InterfaceRelatedConstants.FEEDBACK_COMMIT_PATH).build().toString());
         assertTrue(MyConfig.isOutputLog());
