@@ -8,6 +8,7 @@ import com.zalrezo.share.bean.request.BaseRequestValueInfo;
 import com.zalrezo.share.bean.request.DeviceInfo;
 import com.zalrezo.share.bean.response.AliCloudServerResponse;
 import com.zalrezo.share.config.MyConfig;
+import com.zalrezo.share.constants.InterfaceRelatedConstants;
 import com.zalrezo.share.util.AppUtils;
 import com.zalrezo.share.util.GsonExUtil;
 import com.zalrezo.share.util.SignUtil;
@@ -64,7 +65,7 @@ public class VariableAndConstantsManager {
         baseRequestValueInfo.DeviceId = mDeviceInfo.DeviceId;
         baseRequestValueInfo.DeviceCode = mDeviceInfo.DeviceCode;
         baseRequestValueInfo.TemplateVersion = MyConfig.getTempVersionNumber();
-        if (AppUtils.isPackageInstalled(context, "com.redfinger.appstore")) {
+        if (AppUtils.isPackageInstalled(context, InterfaceRelatedConstants.RED_FINGER_PCKAGENAME)) {
             baseRequestValueInfo.IsRedFinger = 1;
         } else {
             baseRequestValueInfo.IsRedFinger = 0;
@@ -112,6 +113,6 @@ public class VariableAndConstantsManager {
     }
 
     public boolean isAppFree() {
-        return templateType == 1;
+        return templateType == InterfaceRelatedConstants.TEMPLATE_FREE_APP;
     }
 }
