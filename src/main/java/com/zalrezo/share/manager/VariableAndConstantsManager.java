@@ -89,11 +89,8 @@ public class VariableAndConstantsManager {
             signaClass.Signature = SignUtil.rsaSign(signaClass.SignContent);
             String desData = toDesJson(signaClass, r);
             Map<String, String> map = new HashMap<String, String>();
-            {
-                map.put("Data", desData);
-                map.put("R", String.valueOf(r));
-            }
-
+            map.put("Data", desData);
+            map.put("R", String.valueOf(r));
             return map;
         }
     }
