@@ -14,21 +14,19 @@ public class MyConfig {
     private static String c4;
     private static String c5;
 
-    public static Uri.Builder getBuilderPay(String str) {
-        Uri.Builder builder = new Uri.Builder()
+    public static Uri.Builder getBuilderPay(String interfaceName) {
+        return new Uri.Builder()
                 .scheme(SCHEME)
                 .encodedAuthority(sAuthority)
-                .appendPath(str);
-        return builder;
+                .appendPath(interfaceName);
     }
 
-    public static Uri.Builder getBuilderPay(String str1, String str2) {
-        Uri.Builder builder = new Uri.Builder()
+    public static Uri.Builder getBuilderPay(String interfaceName, String path) {
+        return new Uri.Builder()
                 .scheme(SCHEME)
                 .encodedAuthority(sAuthority)
-                .appendPath(str1)
-                .appendPath(str2);
-        return builder;
+                .appendPath(interfaceName)
+                .appendPath(path);
     }
 
     public static boolean isOutputLog() {
